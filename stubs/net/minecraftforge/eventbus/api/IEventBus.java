@@ -1,0 +1,16 @@
+// Stand-in for Forge's event bus: its listeners run, in order, when registration is posted.
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	public void post() {
+		listeners.forEach(Runnable::run);
+	}
+}
