@@ -3,11 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Item implements ItemLike {
+public class Item {
 	private final CreativeModeTab category;
 
 	public Item(Properties properties) {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's ItemStack: one item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = (Item) item;
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item m_41720_() {

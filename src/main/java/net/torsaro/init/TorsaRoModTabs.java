@@ -2,7 +2,6 @@ package net.torsaro.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TorsaRoModTabs {
 	public static CreativeModeTab TAB_LOG_CUTTERS_CREATIVE_TAB;
@@ -11,7 +10,7 @@ public class TorsaRoModTabs {
 		TAB_LOG_CUTTERS_CREATIVE_TAB = new CreativeModeTab("tablog_cutters_creative_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TorsaRoModItems.IRON_LOG_CUTTER.get());
+				return new ItemStack(TorsaRoModItems.IRON_LOG_CUTTER.get());
 			}
 
 			@Override
